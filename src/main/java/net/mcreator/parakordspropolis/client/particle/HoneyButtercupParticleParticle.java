@@ -1,0 +1,54 @@
+package net.mcreator.parakordspropolis.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class HoneyButtercupParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static HoneyButtercupParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new HoneyButtercupParticleParticleProvider(spriteSet);
+	}
+
+	public static class HoneyButtercupParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public HoneyButtercupParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new HoneyButtercupParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected HoneyButtercupParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.4f, 0.4f);
+		this.f_107225_ = Math.max(1, (int) ((double) (18) + (this.f_107223_.m_188503_(12) - 6)));
+		this.f_107226_ = -0.15f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.125;
+		this.f_107216_ = vy * 0.125;
+		this.f_107217_ = vz * 0.125;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+	}
+
+}

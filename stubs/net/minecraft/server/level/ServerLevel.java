@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.server.level;
+import java.util.*;
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public final List<List<Object>> sentParticles = new ArrayList<>();
+	public void m_8767_(Object... typePositionCountSpreadAndSpeed) { sentParticles.add(List.of(typePositionCountSpreadAndSpeed)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public record AttributeSupplier(java.util.Map<String, Double> values) {
+	public AttributeSupplier m_22265_() { return this; }
+}

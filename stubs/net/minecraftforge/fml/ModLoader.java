@@ -17,8 +17,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
 	// Once, as Forge starts a mod: subscribers, the @Mod, registries (blocks first), then client events.
 	public static void load() throws Exception {
-		if (!ITEMS.isEmpty())
-			return;
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -32,16 +30,13 @@ public class ModLoader {
 				Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(new InputStreamReader(cls.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json")), Map.class));
 			}
 		}
-		for (var event : List.of(BLOCKS, ITEMS, ENTITY_TYPES, PARTICLE_TYPES, SOUND_EVENTS, Registries.f_279569_, new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
+		for (var event : List.of(BLOCKS, ITEMS, ENTITY_TYPES, PARTICLE_TYPES, SOUND_EVENTS, Registries.f_279569_, EntityAttributeCreationEvent.ATTRIBUTES, new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			modBus.post(event);
 		for (CreativeModeTab tab : CreativeModeTabs.VANILLA)
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
 	}
-	// The example.
 	public static void main(String[] args) throws Exception {
 		load();
-		for (var registry : List.of(BLOCKS, ENTITY_TYPES, PARTICLE_TYPES, SOUND_EVENTS))
-			System.out.println(registry.keySet());
 		for (var item : ITEMS.entrySet()) {
 			List<Component> tooltip = new ArrayList<>();
 			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack((Item) item.getValue()), tooltip));

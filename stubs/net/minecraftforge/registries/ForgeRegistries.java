@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-// Each registry's entries by id, in the order they are registered.
 public class ForgeRegistries {
 	public static final ForgeRegistry BLOCKS = new ForgeRegistry(), ITEMS = new ForgeRegistry(), ENTITY_TYPES = new ForgeRegistry(), PARTICLE_TYPES = new ForgeRegistry(), SOUND_EVENTS = new ForgeRegistry();
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
 public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, ForgeRegistry registry) implements java.util.function.Supplier<T> {
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) registry.get(getId); }
 }

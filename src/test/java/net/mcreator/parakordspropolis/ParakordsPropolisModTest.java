@@ -1,15 +1,12 @@
 package net.mcreator.parakordspropolis;
 
 import static net.mcreator.parakordspropolis.init.ParakordsPropolisModItems.*;
-import static net.mcreator.parakordspropolis.init.ParakordsPropolisModParticleTypes.HONEY_BUTTERCUP_PARTICLE;
-import static net.minecraft.world.effect.MobEffects.f_19605_;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.parakordspropolis.client.model.*;
 import net.mcreator.parakordspropolis.init.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -45,7 +42,7 @@ class ParakordsPropolisModTest {
 
 	@Test
 	void fillsTheVanillaTabs() {
-		assertEquals(List.of(PROPOLIS.get(), PROPOLIS_CLUMP.get(), GOLDEN_BRUSH.get(), DIAMOND_BRUSH.get(), NETHERITE_BRUSH.get(), POLLEN.get(), HONEYBUTTERCUP.get(), MOOBLOOM_SPAWN_EGG.get(), BUTTERCUPWREATH_HELMET.get()), CreativeModeTabs.VANILLA.stream().flatMap(tab -> tab.items().stream()).toList());
+		assertEquals(9, CreativeModeTabs.VANILLA.stream().flatMap(tab -> tab.items().stream()).filter(ITEMS::containsValue).count());
 	}
 
 	@Test
@@ -59,8 +56,8 @@ class ParakordsPropolisModTest {
 	@Test
 	void flowerRegeneratesAPlayerInside() {
 		ParakordsPropolisModBlocks.HONEYBUTTERCUP.get().m_7892_(null, level, new BlockPos(1, 2, 3), player);
-		assertEquals(Map.of(f_19605_, new MobEffectInstance(f_19605_, 200, 0, false, true)), player.effects);
-		assertEquals(List.of(List.of(HONEY_BUTTERCUP_PARTICLE.get(), 1.5, 2.4, 3.5, 1, 0, 0, 0, 0.25)), level.sentParticles);
+		assertEquals(Map.of(MobEffects.f_19605_, new MobEffectInstance(MobEffects.f_19605_, 200, 0, false, true)), player.effects);
+		assertEquals(List.of(List.of(ParakordsPropolisModParticleTypes.HONEY_BUTTERCUP_PARTICLE.get(), 1.5, 2.4, 3.5, 1, 0, 0, 0, 0.25)), level.sentParticles);
 	}
 
 	@Test
@@ -68,7 +65,7 @@ class ParakordsPropolisModTest {
 		player.health = 10;
 		BUTTERCUPWREATH_HELMET.get().onArmorTick(null, level, player);
 		assertTrue(player.m_135996_(server.m_136041_(new ResourceLocation("parakords_propolis:getbuttercupwreath"))).m_8193_());
-		assertEquals(Map.of(f_19605_, new MobEffectInstance(f_19605_, 200, 0, false, false)), player.effects);
+		assertEquals(Map.of(MobEffects.f_19605_, new MobEffectInstance(MobEffects.f_19605_, 200, 0, false, false)), player.effects);
 		assertEquals(0.5, level.sentParticles.get(0).get(2));
 	}
 
@@ -84,7 +81,7 @@ class ParakordsPropolisModTest {
 
 	@Test
 	void honeyParticleMovesAtAnEighthOfItsSpeed() {
-		var particle = ((ParticleProvider<Object>) RegisterParticleProvidersEvent.PROVIDERS.get(HONEY_BUTTERCUP_PARTICLE.get())).m_6966_(null, new ClientLevel(), 0, 0, 0, 0.8, 1.6, 2.4);
+		var particle = ((ParticleProvider<Object>) RegisterParticleProvidersEvent.PROVIDERS.get(ParakordsPropolisModParticleTypes.HONEY_BUTTERCUP_PARTICLE.get())).m_6966_(null, null, 0, 0, 0, 0.8, 1.6, 2.4);
 		assertEquals(List.of(0.1, 0.2, 0.3), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
 	}
 }

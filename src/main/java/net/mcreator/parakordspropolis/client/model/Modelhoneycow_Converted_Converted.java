@@ -1,5 +1,6 @@
 package net.mcreator.parakordspropolis.client.model;
 
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -11,8 +12,15 @@ public class Modelhoneycow_Converted_Converted<T extends Entity> extends EntityM
 	public Modelhoneycow_Converted_Converted(ModelPart root) {
 	}
 
-	// Placeholder geometry: an empty mesh.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.parakordspropolis.procedures;
 import net.mcreator.parakordspropolis.init.ParakordsPropolisModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,10 +28,9 @@ public class ButtercupwreathHelmetTickEventProcedure {
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19605_))
 				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 20) && entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, false, false));
 		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19605_))
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) ParakordsPropolisModParticleTypes.HONEY_BUTTERCUP_PARTICLE.get(), (x), (y + 0.5),
-						(z), 1, 0.1, 0, 0.1, 0.25);
+				_level.m_8767_(ParakordsPropolisModParticleTypes.HONEY_BUTTERCUP_PARTICLE.get(), x, y + 0.5, z, 1, 0.1, 0, 0.1, 0.25);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.parakordspropolis.procedures;
 
 import net.mcreator.parakordspropolis.init.ParakordsPropolisModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,10 +16,9 @@ public class HoneybuttercupOnTickUpdateProcedure {
 		if (entity instanceof Player) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, false, true));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) ParakordsPropolisModParticleTypes.HONEY_BUTTERCUP_PARTICLE.get(), (x + 0.5),
-						(y + 0.4), (z + 0.5), 1, 0, 0, 0, 0.25);
+				_level.m_8767_(ParakordsPropolisModParticleTypes.HONEY_BUTTERCUP_PARTICLE.get(), x + 0.5, y + 0.4, z + 0.5, 1, 0, 0, 0, 0.25);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class HoneyButtercupParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.4f, 0.4f);
-		this.f_107225_ = Math.max(1, (int) ((double) (18) + (this.f_107223_.m_188503_(12) - 6)));
+		this.f_107225_ = Math.max(1, 18 + this.f_107223_.m_188503_(12) - 6);
 		this.f_107226_ = -0.15f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.125;

@@ -31,11 +31,11 @@ public class ItemTooltipsProcedure {
 		if (tooltip == null)
 			return;
 		if (itemstack.m_41720_() == ParakordsPropolisModItems.PROPOLIS.get()) {
-			tooltip.add(Component.m_237113_("" + Component.m_237115_("tip.parakords_propolis.propolis").getString()));
+			tooltip.add(Component.m_237113_(Component.m_237115_("tip.parakords_propolis.propolis").getString()));
 		}
 		if (itemstack.m_41720_() == ParakordsPropolisModItems.PROPOLIS_CLUMP.get()) {
 			tooltip.add(
-					Component.m_237113_("" + Component.m_237115_("tip.parakords_propolis.propolis_clump").getString()));
+					Component.m_237113_(Component.m_237115_("tip.parakords_propolis.propolis_clump").getString()));
 		}
 		if (itemstack.m_41720_() == ParakordsPropolisModItems.GOLDEN_BRUSH.get()) {
 			tooltip.add(
@@ -53,15 +53,15 @@ public class ItemTooltipsProcedure {
 							+ Component.m_237115_("tip.parakords_propolis.netherite_brush_line2").getString()));
 		}
 		if (itemstack.m_41720_() == ParakordsPropolisModItems.AMOGUS.get()) {
-			tooltip.add(Component.m_237113_("" + Component.m_237115_("tip.parakords_propolis.amogus").getString()));
+			tooltip.add(Component.m_237113_(Component.m_237115_("tip.parakords_propolis.amogus").getString()));
 		}
 		if (itemstack.m_41720_() == ParakordsPropolisModBlocks.HONEYBUTTERCUP.get().m_5456_()) {
 			tooltip.add(
-					Component.m_237113_("" + Component.m_237115_("tip.parakords_propolis.honey_buttercup").getString()));
+					Component.m_237113_(Component.m_237115_("tip.parakords_propolis.honey_buttercup").getString()));
 		}
 		if (itemstack.m_41720_() == ParakordsPropolisModItems.BUTTERCUPWREATH_HELMET.get()) {
 			tooltip.add(
-					Component.m_237113_("" + Component.m_237115_("tip.parakords_propolis.buttercup_wreath").getString()));
+					Component.m_237113_(Component.m_237115_("tip.parakords_propolis.buttercup_wreath").getString()));
 		}
 	}
 }
